@@ -1,0 +1,35 @@
+package net.mcreator.super_unusual_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssuper_unusual_mod.ModElement.Tag
+public class MCreatorPackIcon extends Elementssuper_unusual_mod.ModElement {
+
+	/**
+	 * Null until Forge injects the registered item, in no tab; both creative tabs show it as their icon.
+	 */
+	@GameRegistry.ObjectHolder("super_unusual_mod:packicon")
+	public static final Item block = null;
+
+	public MCreatorPackIcon(Elementssuper_unusual_mod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("packicon").setRegistryName("packicon"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_unusual_mod:packicon", "inventory"));
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 and Forge for building and running the mod here; not the game's code.
+package net.minecraft.client.renderer.block.statemap;
+
+public interface IStateMapper {
+}

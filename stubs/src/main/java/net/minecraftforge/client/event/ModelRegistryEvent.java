@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2 and Forge for building and running the mod here; not the game's code.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
