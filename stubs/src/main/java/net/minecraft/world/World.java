@@ -16,7 +16,19 @@ public class World {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 
-	public record Sound(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	public static class Sound {
+		public final double x, y, z;
+		public final SoundEvent sound;
+		public final float volume, pitch;
+
+		Sound(double x, double y, double z, SoundEvent sound, float volume, float pitch) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.sound = sound;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -28,6 +40,6 @@ public class World {
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new Sound(x, y, z, sound, volume, pitch));
 	}
 }

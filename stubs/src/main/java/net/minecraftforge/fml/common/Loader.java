@@ -47,7 +47,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	/** The id of the mod being loaded. */
 	public static String modId;
-	private static Object mod;
+	public static Object mod;
 	public static final IForgeRegistry<Block> blocks = new IForgeRegistry<>();
 	public static final IForgeRegistry<Item> items = new IForgeRegistry<>();
 	public static final IForgeRegistry<EntityEntry> entities = new IForgeRegistry<>();
@@ -134,8 +134,8 @@ public class Loader {
 		out.println("items: " + join(items.entries.keySet().stream()));
 		out.println("entities: " + join(entities.entries.keySet().stream()));
 		out.println("fluids: " + join(FluidRegistry.fluids.values().stream().map(fluid -> fluid.name + (FluidRegistry.bucketFluids.contains(fluid) ? " with a bucket" : ""))));
-		out.println("smelting: " + join(GameRegistry.smelting.stream().map(recipe -> recipe.input().func_77973_b().getRegistryName() + " -> " + recipe.output().count + " "
-				+ recipe.output().func_77973_b().getRegistryName() + " for " + recipe.experience() + " experience")));
+		out.println("smelting: " + join(GameRegistry.smelting.stream().map(recipe -> recipe.input.func_77973_b().getRegistryName() + " -> " + recipe.output.count + " "
+				+ recipe.output.func_77973_b().getRegistryName() + " for " + recipe.experience + " experience")));
 		out.println("burn times: " + join(items.entries.values().stream().filter(item -> GameRegistry.getFuelValue(new ItemStack(item, 1)) != 0)
 				.map(item -> item.getRegistryName() + " " + GameRegistry.getFuelValue(new ItemStack(item, 1)))));
 		out.println("ore names: " + join(OreDictionary.ores.entrySet().stream().map(ore -> ore.getKey() + " " + join(ore.getValue().stream().map(Item::getRegistryName)))));

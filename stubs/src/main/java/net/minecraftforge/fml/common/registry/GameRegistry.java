@@ -19,7 +19,15 @@ public class GameRegistry {
 		String value();
 	}
 
-	public record Smelting(ItemStack input, ItemStack output, float experience) {
+	public static class Smelting {
+		public final ItemStack input, output;
+		public final float experience;
+
+		Smelting(ItemStack input, ItemStack output, float experience) {
+			this.input = input;
+			this.output = output;
+			this.experience = experience;
+		}
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float experience) {
