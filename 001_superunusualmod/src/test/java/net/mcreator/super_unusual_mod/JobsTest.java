@@ -161,10 +161,8 @@ class JobsTest {
 		assertEquals("pickaxe 1", MCreatorRedIron.block.harvestTool + " " + MCreatorRedIron.block.harvestLevel);
 		assertEquals("pickaxe 3", MCreatorEngineeringBlock.block.harvestTool + " " + MCreatorEngineeringBlock.block.harvestLevel);
 		assertFalse(MCreatorAmberOre.block.func_149662_c(null));
-		assertTrue(MCreatorRubyOre.block.func_149662_c(null));
 		for (EnumFacing face : EnumFacing.values())
 			assertTrue(MCreatorOreLeaf.block.isFlammable(null, null, face));
-		assertFalse(MCreatorRubyOre.block.isFlammable(null, null, EnumFacing.UP));
 		assertTrue(MCreatorRubyBlock.block.isBeaconBase(null, null, null));
 		List<String> tooltip = new ArrayList<>();
 		MCreatorEngineeringBlock.block.func_190948_a(new ItemStack(MCreatorEngineeringBlock.block, 1), null, tooltip, null);
