@@ -11,7 +11,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public int foodLevel;
 	public float saturation;
-	/** The main hand holds the first slot of the inventory. */
 	public ItemStack offHand;
 
 	public EntityPlayer(World world) {
@@ -22,6 +21,7 @@ public class EntityPlayer extends EntityLivingBase {
 		activeItemStack = func_184586_b(hand);
 	}
 
+	/** The main hand holds the first slot of the inventory. */
 	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70301_a(0) : offHand;
 	}
