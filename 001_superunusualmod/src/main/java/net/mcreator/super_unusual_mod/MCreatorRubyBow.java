@@ -136,10 +136,11 @@ public class MCreatorRubyBow extends Elementssuper_unusual_mod.ModElement {
 							SoundCategory.NEUTRAL, (float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.5F + 1.0F)
 									+ (power) / 2));
 					// With the capability flag set, no ammo is used and the arrow can only be
-					// picked up by creative players.
+					// picked up by creative players; with Infinity on the bow, no ammo is used.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(MCreatorRubyArrow.block, (int) (1)).func_77984_f()) {
+					else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
+					} else if (new ItemStack(MCreatorRubyArrow.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);

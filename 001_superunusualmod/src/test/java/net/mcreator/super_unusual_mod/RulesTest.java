@@ -55,14 +55,16 @@ class RulesTest {
 	}
 
 	@Test
-	void infinityFiresWithNoAmmo() {
+	void infinityFiresWithNoAmmoAndUsesNone() {
 		for (Item[] gun : guns()) {
 			World world = new World();
-			ItemStack held = new ItemStack(gun[0], 1);
+			ItemStack held = new ItemStack(gun[0], 1), ammo = new ItemStack(gun[1], 2);
 			held.func_77966_a(Enchantments.field_185312_x, 1);
 			JobsTest.shoot(world, JobsTest.player(world, held));
 			assertEquals(EntityArrow.PickupStatus.ALLOWED, ((EntityArrow) world.entities.get(0)).field_70251_a);
 			assertEquals(1, held.func_77960_j());
+			JobsTest.shoot(world, JobsTest.player(world, held, ammo));
+			assertEquals(2, ammo.count);
 		}
 	}
 
