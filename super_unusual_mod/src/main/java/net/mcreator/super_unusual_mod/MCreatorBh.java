@@ -15,7 +15,7 @@ public class MCreatorBh extends Elementssuper_unusual_mod.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorLiquifiedRuby.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorLiquifiedRuby.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;

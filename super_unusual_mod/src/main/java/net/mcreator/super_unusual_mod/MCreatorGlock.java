@@ -70,7 +70,7 @@ public class MCreatorGlock extends Elementssuper_unusual_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bullet renders as a flat sprite of the Items.field_191525_da item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(Items.field_191525_da, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -92,7 +92,7 @@ public class MCreatorGlock extends Elementssuper_unusual_mod.ModElement {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Ranged item modifier", 4d, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -106,8 +106,8 @@ public class MCreatorGlock extends Elementssuper_unusual_mod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_191525_da, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_191525_da, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -133,8 +133,8 @@ public class MCreatorGlock extends Elementssuper_unusual_mod.ModElement {
 					// A null player sends the sound to everyone nearby, the shooter included.
 					// Pitch is 1/(r*0.5+1) + 0.5 with r in [0,1), which ranges from 1.5 at r=0
 					// down toward about 1.17.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1.0F,
+					world.func_184148_a((EntityPlayer) null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Creative shots can only be picked up in creative mode and consume no ammo.
 					// Shots with the enchantment on the gun consume none either. Other shots draw
@@ -142,14 +142,14 @@ public class MCreatorGlock extends Elementssuper_unusual_mod.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
-					} else if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -158,7 +158,7 @@ public class MCreatorGlock extends Elementssuper_unusual_mod.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Starts continuous use. The shot itself happens when use stops, in the method above.
 			entity.func_184598_c(hand);
 			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));

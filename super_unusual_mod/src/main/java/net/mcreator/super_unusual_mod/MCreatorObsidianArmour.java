@@ -42,16 +42,16 @@ public class MCreatorObsidianArmour extends Elementssuper_unusual_mod.ModElement
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOUR",
 				"super_unusual_mod:obsidian_armour", 25, new int[]{5, 8, 10, 5}, 9, null, 2.0F);
 		elements.items
-				.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmourhelmet").setRegistryName("obsidianarmourhelmet")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsidianarmourhelmet").setRegistryName("obsidianarmourhelmet")
 		.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmourbody").setRegistryName("obsidianarmourbody")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmourbody").setRegistryName("obsidianarmourbody")
 		.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmourlegs").setRegistryName("obsidianarmourlegs")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmourlegs").setRegistryName("obsidianarmourlegs")
 		.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmourboots").setRegistryName("obsidianarmourboots")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmourboots").setRegistryName("obsidianarmourboots")
 		.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -41,16 +41,16 @@ public class MCreatorRubyArmour extends Elementssuper_unusual_mod.ModElement {
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("RUBYARMOUR",
 				"super_unusual_mod:ruby armour", 25, new int[]{2, 5, 6, 2}, 9, null, 2.1F);
 		elements.items
-				.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet").setRegistryName("rubyarmourhelmet")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet").setRegistryName("rubyarmourhelmet")
 		.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmourbody").setRegistryName("rubyarmourbody")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmourbody").setRegistryName("rubyarmourbody")
 		.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmourlegs").setRegistryName("rubyarmourlegs")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmourlegs").setRegistryName("rubyarmourlegs")
 		.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmourboots").setRegistryName("rubyarmourboots")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmourboots").setRegistryName("rubyarmourboots")
 		.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -76,7 +76,7 @@ public class MCreatorRubyBow extends Elementssuper_unusual_mod.ModElement {
 		// The projectile is drawn as a flat sprite of the MCreatorRubyarrowhorizontle item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorRubyarrowhorizontle.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorRubyarrowhorizontle.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -97,12 +97,12 @@ public class MCreatorRubyBow extends Elementssuper_unusual_mod.ModElement {
 				// find the first inventory slot holding ruby arrows
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A slot matches only when both its item and its func_77960_j value equal
 					// those of a fresh one-item ruby arrow stack.
-					if ((stack != null && stack.func_77973_b() == new ItemStack(MCreatorRubyArrow.block, (int) (1))
-							.func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorRubyArrow.block, (int) (1))
-							.func_77960_j())) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRubyArrow.block, 1)
+							.func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorRubyArrow.block, 1)
+							.func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -119,7 +119,7 @@ public class MCreatorRubyBow extends Elementssuper_unusual_mod.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// 2 × 2.5 gives 5.0.
-					entityarrow.func_70239_b((double) 2 * 2.5);
+					entityarrow.func_70239_b(2 * 2.5);
 					entityarrow.func_70240_a(10);
 					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
@@ -131,23 +131,23 @@ public class MCreatorRubyBow extends Elementssuper_unusual_mod.ModElement {
 					// Pitch is 1 / (r × 0.5 + 1) + 0.5 with r in [0, 1): 1.5 at r = 0, down to
 					// about 1.17 as r nears 1.
 					world.func_184148_a(
-							(EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a
+							(EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.5F + 1.0F)
-									+ (power) / 2));
+							SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.5F + 1.0F)
+									+ power / 2);
 					// With the capability flag set, no ammo is used and the arrow can only be
 					// picked up by creative players; with Infinity on the bow, no ammo is used.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
-					} else if (new ItemStack(MCreatorRubyArrow.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorRubyArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRubyArrow.block, (int) (1))
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRubyArrow.block, 1)
 								.func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)

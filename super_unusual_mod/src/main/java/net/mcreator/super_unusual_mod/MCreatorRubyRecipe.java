@@ -14,7 +14,7 @@ public class MCreatorRubyRecipe extends Elementssuper_unusual_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorRubyOre smelts into one MCreatorRuby, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, (int) (1)),
-				new ItemStack(MCreatorRuby.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, 1),
+				new ItemStack(MCreatorRuby.block, 1), 1F);
 	}
 }

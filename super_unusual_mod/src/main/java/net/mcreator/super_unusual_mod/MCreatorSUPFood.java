@@ -24,7 +24,7 @@ public class MCreatorSUPFood extends Elementssuper_unusual_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPackIcon.block, (int) (1));
+				return new ItemStack(MCreatorPackIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

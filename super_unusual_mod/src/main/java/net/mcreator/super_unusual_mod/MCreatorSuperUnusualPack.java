@@ -23,7 +23,7 @@ public class MCreatorSuperUnusualPack extends Elementssuper_unusual_mod.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPackIcon.block, (int) (1));
+				return new ItemStack(MCreatorPackIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

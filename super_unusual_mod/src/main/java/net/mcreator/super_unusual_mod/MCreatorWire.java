@@ -1,7 +1,5 @@
 package net.mcreator.super_unusual_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,8 +26,8 @@ public class MCreatorWire extends Elementssuper_unusual_mod.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add((Supplier<Item>) () -> {
-         return new MCreatorWire.ItemCustom();
+      this.elements.items.add(() -> {
+         return new ItemCustom();
       });
    }
 
