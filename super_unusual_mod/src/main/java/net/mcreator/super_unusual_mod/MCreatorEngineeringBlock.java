@@ -63,10 +63,7 @@ public class MCreatorEngineeringBlock extends Elementssuper_unusual_mod.ModEleme
 		@Override
 		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			super.func_190948_a(itemstack, world, list, flag);
-			{
-				String description = "Used for machines";
-				list.add(description);
-			}
+			list.add("Used for machines");
 		}
 
 	}

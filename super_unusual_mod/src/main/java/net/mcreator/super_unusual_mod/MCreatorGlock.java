@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -210,17 +209,10 @@ public class MCreatorGlock extends Elementssuper_unusual_mod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
-			{
-				// Checked after the parent tick. Once field_70254_i is set, the bullet is removed
-				// from its world.
-				if (field_70254_i) {
-					field_70170_p.func_72900_e(this);
-				}
+			// Checked after the parent tick. Once field_70254_i is set, the bullet is removed
+			// from its world.
+			if (field_70254_i) {
+				field_70170_p.func_72900_e(this);
 			}
 		}
 

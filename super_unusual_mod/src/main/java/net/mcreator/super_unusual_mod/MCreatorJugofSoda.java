@@ -56,19 +56,13 @@ public class MCreatorJugofSoda extends Elementssuper_unusual_mod.ModElement {
 
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
-			// Base eating effects apply before the procedure. x, y and z are computed but never
-			// passed to it.
+			// Base eating effects apply before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure needs the key "entity". Without it, it only logs to stderr and
-				// applies nothing.
-				$_dependencies.put("entity", entity);
-				MCreatorJugofSodaFoodEaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			// The procedure needs the key "entity". Without it, it only logs to stderr and
+			// applies nothing.
+			$_dependencies.put("entity", entity);
+			MCreatorJugofSodaFoodEaten.executeProcedure($_dependencies);
 		}
 
 	}

@@ -19,16 +19,14 @@ public class MCreatorWire extends Elementssuper_unusual_mod.ModElement {
     * after registration.
     */
    @GameRegistry.ObjectHolder("super_unusual_mod:wire")
-   public static final Item block;
+   public static final Item block = null;
 
    public MCreatorWire(Elementssuper_unusual_mod instance) {
       super(instance, 28);
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
-         return new ItemCustom();
-      });
+      this.elements.items.add(() -> new ItemCustom());
    }
 
    public void init(FMLInitializationEvent event) {
@@ -40,11 +38,6 @@ public class MCreatorWire extends Elementssuper_unusual_mod.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("super_unusual_mod:wire", "inventory"));
-   }
-
-   static {
-      // Replaced with the registered item by Forge's object holder injection.
-      block = null;
    }
 
    public static class ItemCustom extends Item {
