@@ -58,11 +58,11 @@ public class MCreatorJugofSoda extends Elementssuper_unusual_mod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Base eating effects apply before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure needs the key "entity". Without it, it only logs to stderr and
 			// applies nothing.
-			$_dependencies.put("entity", entity);
-			MCreatorJugofSodaFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			MCreatorJugofSodaFoodEaten.executeProcedure(dependencies);
 		}
 
 	}

@@ -18,13 +18,13 @@ public class MCreatorJugofSodaFoodEaten extends Elementssuper_unusual_mod.ModEle
 	 * Applies thirteen effects, each lasting 666 ticks (about 33.3 seconds at 20 ticks per second)
 	 * at amplifier 20, which displays as level 21.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" entry logs an error and returns before any effect is applied.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorJugofSodaFoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities receive nothing. Each effect repeats the type check on its own.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 666, 20));

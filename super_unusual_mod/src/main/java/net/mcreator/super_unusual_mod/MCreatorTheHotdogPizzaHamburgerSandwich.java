@@ -48,7 +48,7 @@ public class MCreatorTheHotdogPizzaHamburgerSandwich extends Elementssuper_unusu
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

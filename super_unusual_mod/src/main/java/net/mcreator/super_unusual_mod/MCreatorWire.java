@@ -59,7 +59,7 @@ public class MCreatorWire extends Elementssuper_unusual_mod.ModElement {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
    }
