@@ -3,9 +3,9 @@ package net.mcreator.super_unusual_mod;
 import net.minecraft.item.ItemStack;
 
 @Elementssuper_unusual_mod.ModElement.Tag
-public class MCreatorBh extends Elementssuper_unusual_mod.ModElement {
+public class MCreatorLiquifiedRubyFuel extends Elementssuper_unusual_mod.ModElement {
 
-	public MCreatorBh(Elementssuper_unusual_mod instance) {
+	public MCreatorLiquifiedRubyFuel(Elementssuper_unusual_mod instance) {
 		super(instance, 57);
 	}
 
